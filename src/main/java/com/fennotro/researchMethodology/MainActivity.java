@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
                     .append("\nD. ").append(q.getOPTD())
                     .append("\nAnswer: ").append(q.getANSWER()).append("\n");
         }
+        db.close();
         ((TextView) findViewById(R.id.questions)).setText(text);
     }
 }
