@@ -99,7 +99,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
         addQuestion(q7);
 
-        Question q8 = new Question("Which is the odd one out? Modern qualitative research can generally involve a detailed study of:", "text.", "media content.", "sychological characteristics of interesting individuals.", "conversational exchanges between people and interviews.", "A");
+        Question q8 = new Question("Which is the odd one out? Modern qualitative research can generally involve a detailed study of:", "text.", "media content.", "sychological characteristics of interesting individuals.", "conversational exchanges between people and interviews.", "C");
 
         addQuestion(q8);
 
@@ -185,7 +185,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q35 = new Question("Which of the below is true?", "In all research argumentation and the drawing of conclusions is dependent on precise logical sequences and should be precise and coherent, not dependent on emotion.", "In quantitative research argumentation and the drawing of conclusions is dependent on precise logical sequences and should be precise and coherent, not dependent on emotion.", "In qualitative research argumentation and the drawing of conclusions is dependent on precise logical sequences and should be precise and coherent, not dependent on emotion.", "All of these.", "A");
         addQuestion(q35);
 
-        Question q36 = new Question("How would you best judge the fruitfulness of research?", "The fruitfulness of any research can best be judged according to whether or not the results are significant.", "The fruitfulness of any research could be judged by assessing the impact of the research on the public or other researchers.", "Fruitfulness of the research is probably best judged in terms of the number of new ideas and insights it offers. This is not easily catalogued; rather it is easy to spot when research lacks novel insight and ideas.", "All of these.", "A");
+        Question q36 = new Question("How would you best judge the fruitfulness of research?", "The fruitfulness of any research can best be judged according to whether or not the results are significant.", "The fruitfulness of any research could be judged by assessing the impact of the research on the public or other researchers.", "Fruitfulness of the research is probably best judged in terms of the number of new ideas and insights it offers. This is not easily catalogued; rather it is easy to spot when research lacks novel insight and ideas.", "All of these.", "C");
         addQuestion(q36);
 
         Question q37 = new Question("It is acceptable to consider the application of research findings as an indication of the value of some research. Why does this prove difficult with qualitative research?", "Because qualitative research cannot be used effectively to solve a problem.", "Because quantitative research is better than qualitative research when it comes to applied psychology.", "Because qualitative research is subjective and this undermines its impact.", "Because qualitative research is never used in applied psychology.", "C");
@@ -212,7 +212,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q44 = new Question("The purpose of research is:", "that the empirical work should be testing a theory.", "primarily to get more data.", "to extend the conceptual understanding of a topic.", "to produce work of publishable quality.", "C");
         addQuestion(q44);
 
-        Question q45 = new Question("If the value of even one datum is in extreme as compared with the remaining data, it can substantially affect the value of", "Median and Mode", "Mode", "Mean and Mode", "Mean", "B");
+        Question q45 = new Question("If the value of even one datum is in extreme as compared with the remaining data, it can substantially affect the value of", "Median and Mode", "Mode", "Mean and Mode", "Mean", "D");
         addQuestion(q45);
 
         Question q46 = new Question("The schedule used to measure the attitude or opinion is known as", "Interview Schedule", "Rating Schedule", "Document schedule", "Observation schedule", "B");
@@ -290,7 +290,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q70 = new Question("A study on the Anna Centenary library services (Public library) in South India is an example of", "Survey Research", "Action Research", "Pure Research", "Diagnostic Research", "B");
         addQuestion(q70);
 
-        Question q71 = new Question("A list of all members of the population without duplication is called a", "Sample frame", "Sample design", "Census", "None of the above", "C");
+        Question q71 = new Question("A list of all members of the population without duplication is called a", "Sample frame", "Sample design", "Census", "None of the above", "A");
         addQuestion(q71);
 
         Question q72 = new Question("Non- Directional Hypothesis that is tested for its rejection is", "Alternative", "Null (H0) ", "Statistical Inference", "None of the above", "B");
@@ -344,7 +344,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q88 = new Question("A Survey design that collects consensus opinions of Panel of experts and the judgment is known as ", "Historical method", "Case study method", "Delphi technique", "Interview method", "C");
         addQuestion(q88);
 
-        Question q89 = new Question("Which of the following one do not included in Measures of Central Tendency", "Arithmetic Mean", "Median", "Mode", "Standard Deviation", "A");
+        Question q89 = new Question("Which of the following one do not included in Measures of Central Tendency", "Arithmetic Mean", "Median", "Mode", "Standard Deviation", "D");
         addQuestion(q89);
 
         Question q90 = new Question("Sampling is advantageous as it ________", "Helps in capital-saving", "Saves time", "Increases accuracy", "Both A and B", "D");

@@ -46,6 +46,8 @@ public class DbHelperTest {
         List<String> questions = column("SELECT question FROM quest ORDER BY id");
         assertTrue(questions.get(0).startsWith("If you find that someone else publishes work similar"));
         assertEquals("Content analysis uses which of the below methods?", questions.get(2));
+        assertEquals(List.of("C", "C", "D", "A", "D"),
+                column("SELECT answer FROM quest WHERE id IN (8, 36, 45, 71, 89) ORDER BY id"));
         assertEquals(List.of("8"), column("SELECT unlockans FROM unlock"));
     }
 
